@@ -23,6 +23,7 @@ public class SecurityConfig {
                     "/api/service-categories/**",
                     "/api/services/**",      
                     "/api/users/**", 
+                    "/api/providers/**", "/error",
                     "/images/**", "/css/**", "/js/**").permitAll()
                 .anyRequest().authenticated()
             )

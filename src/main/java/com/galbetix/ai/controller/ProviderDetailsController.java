@@ -39,7 +39,7 @@ public class ProviderDetailsController {
         ProviderDetailsDto providerDTO = providerService.getProviderById(Id);
         if (providerDTO == null) {
             return ResponseEntity.status(HttpStatus.NOT_FOUND)
-                    .body("Person not found with Id: " + Id + ".");
+                    .body("Provider not found with Id: " + Id + ".");
         }
         return ResponseEntity.ok(providerDTO);
     }
