@@ -100,6 +100,8 @@ class GenAiApplicationTests {
         assertThat(read("/api/users", "$[?(@.id == '" + id + "')].name")).isEqualTo(List.of("Ann"));
         rest.delete("/api/users/" + id);
         assertThat(read("/api/users", "$[?(@.id == '" + id + "')]")).isEqualTo(List.of());
+        assertThat(rest.exchange("/api/users/" + id, HttpMethod.DELETE, null, String.class).getStatusCode())
+                .isEqualTo(HttpStatus.OK);
     }
 
     @Test

@@ -28,7 +28,9 @@ public class UserService {
 
     public void delete(String id) {
         Users model = dynamoDBMapper.load(Users.class, id);
-        dynamoDBMapper.delete(model);
+        if (model != null) {
+            dynamoDBMapper.delete(model);
+        }
     }
 
     public List<Users> getUsers() {
