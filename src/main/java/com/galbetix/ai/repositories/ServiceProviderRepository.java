@@ -16,8 +16,7 @@ public interface ServiceProviderRepository extends JpaRepository<ServiceProvider
 
 	/**
 	 * The left join keeps a service-provider row even with no matching details, and then
-	 * providerName and profileImageUrl are null. The filter is on serviceId, not
-	 * serviceProviderId.
+	 * providerName and profileImageUrl are null.
 	 */
 	@Query("""
 			         SELECT sp.serviceProviderId AS serviceProviderId,
@@ -32,7 +31,7 @@ public interface ServiceProviderRepository extends JpaRepository<ServiceProvider
 			         LEFT JOIN ProviderDetails pd ON sp.providerId = pd.providerId
 			         WHERE sp.serviceId = :serviceId
 			""")
-	List<ServiceProviderProjection> findServiceProviderById(@Param("serviceId") Long serviceId);
+	List<ServiceProviderProjection> findServiceProvidersByServiceId(@Param("serviceId") Long serviceId);
 
 	/**
 	 * Reads only ProviderDetails, not ServiceProvider. It returns a list so the caller can treat

@@ -23,7 +23,7 @@ public class ServiceProviderServiceImpl implements ServiceProviderService {
 	@Override
 	public List<ServiceProviderDto> getServiceProvidersByServiceId(Long serviceId) {
 		List<ServiceProviderProjection> serviceProviders = serviceProviderRepository
-				.findServiceProviderById(serviceId);
+				.findServiceProvidersByServiceId(serviceId);
 
 		// No match is treated as an error: EntityNotFoundException is thrown, not an empty list
 		// returned.
