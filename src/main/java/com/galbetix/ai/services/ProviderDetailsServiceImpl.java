@@ -37,9 +37,8 @@ public class ProviderDetailsServiceImpl implements ProviderDetailsService {
 	 * Argument order must follow the DTO constructor, where isActive comes before profileImageUrl.
 	 */
 	private ProviderDetailsDto convertToDTO(ProviderDetails provider) {
-		ProviderDetailsDto providerDetailsDTO = new ProviderDetailsDto(provider.getProviderId(), provider.getName(),
+		return new ProviderDetailsDto(provider.getProviderId(), provider.getName(),
 				provider.getAddress(), provider.getCity(), provider.getState(), provider.getZipCode(),
 				provider.getIsActive(), provider.getProfileImageUrl());
-		return providerDetailsDTO;
 	}
 }
