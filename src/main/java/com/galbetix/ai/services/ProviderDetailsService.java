@@ -5,7 +5,7 @@ import com.galbetix.ai.dto.ProviderDetailsDto;
 import java.util.List;
 
 /**
- * In the shown implementation, getProviderById returns null for an unknown ID.
+ * In ProviderDetailsServiceImpl, getProviderById returns null for an unknown ID.
  */
 public interface ProviderDetailsService {
 	public List<ProviderDetailsDto> getAllProviders();

@@ -5,7 +5,7 @@ import com.galbetix.ai.dto.ServiceCategoryDto;
 import java.util.List;
 
 /**
- * In the shown implementation, getCategoryById throws for an unknown ID instead of returning null.
+ * In ServiceCategoryServiceImpl, getCategoryById throws for an unknown ID instead of returning null.
  */
 public interface ServiceCategoryService {
     List<ServiceCategoryDto> getAllCategories();

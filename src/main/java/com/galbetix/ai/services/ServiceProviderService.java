@@ -6,7 +6,7 @@ import com.galbetix.ai.dto.ServiceProviderDto;
 import java.util.List;
 
 /**
- * In the shown implementation, both lookups throw EntityNotFoundException when nothing matches.
+ * In ServiceProviderServiceImpl, both lookups throw EntityNotFoundException when nothing matches.
  */
 public interface ServiceProviderService {
 	public List<ServiceProviderDto> getServiceProvidersByServiceId(Long serviceId);
